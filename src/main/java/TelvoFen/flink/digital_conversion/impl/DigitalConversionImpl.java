@@ -23,8 +23,8 @@ public class DigitalConversionImpl extends DigitalConversion {
 								double d = Double.parseDouble(tuple1.f0);
 								int i = (int) d;
 								// Within 0.00001 of an integer counts as it, e.g. "2.000001" gives
-								// 2 but "2.5" gives "".
-								if(Math.abs(d-i)>0.00001)
+								// 2 but "2.5" and "NaN" give "".
+								if(!(Math.abs(d-i)<=0.00001))
 									return "";
 								// Only 0 to 9 have words; all else falls through to "".
 								switch (i)

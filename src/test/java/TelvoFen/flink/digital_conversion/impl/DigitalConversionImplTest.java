@@ -17,7 +17,7 @@ public class DigitalConversionImplTest {
         env.setParallelism(1);
         List<String> words = new ArrayList<>();
         new DigitalConversionImpl().digitalConversion(env.fromData(
-                Tuple1.of("3"), Tuple1.of("7"), Tuple1.of("2.000001"), Tuple1.of("2.5"), Tuple1.of("12")))
+                Tuple1.of("3"), Tuple1.of("7"), Tuple1.of("2.000001"), Tuple1.of("2.5"), Tuple1.of("12"), Tuple1.of("NaN")))
                 .executeAndCollect().forEachRemaining(words::add);
         assertEquals(Arrays.asList("three", "seven", "two"), words);
     }

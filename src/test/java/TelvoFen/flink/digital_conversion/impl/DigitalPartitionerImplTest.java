@@ -10,5 +10,6 @@ public class DigitalPartitionerImplTest {
         DigitalPartitionerImpl partitioner = new DigitalPartitionerImpl();
         assertEquals(0, partitioner.partition("4", 2));
         assertEquals(1, partitioner.partition("5", 2));
+        assertEquals(0, partitioner.partition("5", 1));
     }
 }
