@@ -11,7 +11,6 @@ public class DigitalPartitionerImpl extends DigitalPartitioner {
         /*
         本实验要求我们需要将流中的数字以大小划分到指定分区中
          */
-        int ans = key.charAt(0)<'5'?0:1%numPartitions;
-        return ans;
+        return key.charAt(0)<'5'?0:1%numPartitions;
     }
 }
