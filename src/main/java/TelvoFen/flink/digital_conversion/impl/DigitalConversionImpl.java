@@ -14,7 +14,7 @@ public class DigitalConversionImpl extends DigitalConversion {
 		/*
 		本实验只需要把数字转换为单词表达
 		 */
-		DataStream<String> ans = digitals
+		return digitals
 						.map(new MapFunction<Tuple1<String>, String>() {
 							@Override
 							public String map(Tuple1<String> tuple1) throws Exception {
@@ -64,7 +64,6 @@ public class DigitalConversionImpl extends DigitalConversion {
 									return false;
 							}
 						});
-        return ans;
     }
 
 }
